@@ -1,0 +1,47 @@
+package teldetec.microedition.lcdui.auto;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
+
+import teldetec.microedition.lcdui.midlet;
+
+/**
+ * Form that adds a ThuHoach entry to MF from three numeric fields, then returns to a new Menu.
+ */
+public class setThuHoach extends Form implements CommandListener {
+
+    public Command saveCommand = new Command("Save", 4, 0);
+    public Command backCommand = new Command("Back", 7, 0);
+    public TextField timeField;
+    public TextField repeatField;
+    public TextField amountField;
+
+    public void commandAction(Command c, Displayable d) {
+        // Save adds the entry before leaving; Back leaves without adding anything.
+        if (c == saveCommand) {
+            MF.add( new ThuHoach(Sp.Int(timeField.getString()), Sp.Int(repeatField.getString()), Sp.Int(amountField.getString())) );
+        }
+        if (c == backCommand || c == saveCommand) {
+            midlet.d.setCurrent( new Menu());
+        }
+    }
+
+    public setThuHoach() {
+        super("setThuHoach");
+        addCommand(saveCommand);
+        addCommand(backCommand);
+        setCommandListener(this);
+        // Constraint 2 is TextField.NUMERIC and each field holds up to 50 characters; repeat count
+        // starts at "-1".
+        timeField = new TextField("ThoiGian", null, 50, 2);
+        repeatField = new TextField("SoLanThucHien", "-1", 50, 2);
+        amountField = new TextField("SoODat", null, 50, 2);
+		
+        append(timeField);
+        append(repeatField);
+        append(amountField);
+    }
+}
