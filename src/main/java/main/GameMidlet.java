@@ -35,6 +35,11 @@ extends midlet {
 		String string3 = self.getAppProperty("fileId");
 		// the value is only checked to be a number
 		Integer.parseInt(string3);
+		// the JAD's serverHost and serverPort, when given, point the client at another server
+		if (self.getAppProperty("serverHost") != null) {
+			serverHost = self.getAppProperty("serverHost");
+			serverPort = Integer.parseInt(self.getAppProperty("serverPort"));
+		}
 		instance2 = this;
 		// The game loop thread starts here, before startApp puts the canvas on screen.
 		this.gameCanvas = new MainCanvas();

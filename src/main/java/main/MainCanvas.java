@@ -109,7 +109,7 @@ implements Runnable, CommandListener {
         } else {
             if (LogoScreen.instance == null) {
                 LogoScreen.instance = new LogoScreen();
-                LogoScreen.instance.logo = GameResources.dataResource.get("logoHDC");
+                LogoScreen.instance.logo = GameResources.dataResource.getImage("logoHDC");
             }
             gameState = LogoScreen.instance;
         }
@@ -173,7 +173,7 @@ implements Runnable, CommandListener {
         }
     }
 
-    protected final void paint(Graphics graphics) {
+    public final void paint(Graphics graphics) {
         // A wide clip lets the game state draw anywhere before the clip is reset to the screen
         // size.
         graphics.setClip(0, 0, 3000, 3000);

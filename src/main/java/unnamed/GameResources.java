@@ -168,7 +168,7 @@ public final class GameResources {
    private static ImageArchive fontResource;
 
    /**
-    * Reads MainCanvas.hasPointer and ScreenLayout.centerX/centerY, so those must be set before
+    * Reads MainCanvas.hasPointer and ScreenLayout.halfWidth/halfHeight, so those must be set before
     * this is called. The static block has already run by then, so tutorialDialogs and
     * plantStageImages exist. Calling it again reopens every archive, rebuilds the effect arrays
     * and writes the same touch text again.
@@ -212,10 +212,10 @@ public final class GameResources {
       // any change to that asset.
       ScreenLayout.scrollWidth = scrollImage.getWidth();
       ScreenLayout.scrollHeight = scrollImage.getHeight();
-      // Centres the scroll on screen. With centerX 120 and a scroll width of 200, scrollX = 120 -
+      // Centres the scroll on screen. With halfWidth 120 and a scroll width of 200, scrollX = 120 -
       // (200 >> 1) = 20.
-      ScreenLayout.scrollX = ScreenLayout.centerX - (ScreenLayout.scrollWidth >> 1);
-      ScreenLayout.scrollY = ScreenLayout.centerY - (ScreenLayout.scrollHeight >> 1);
+      ScreenLayout.scrollX = ScreenLayout.halfWidth - (ScreenLayout.scrollWidth >> 1);
+      ScreenLayout.scrollY = ScreenLayout.halfHeight - (ScreenLayout.scrollHeight >> 1);
       circleImage = dataResource.getImage("o");
       waterIconImage = dataResource.getImage("icon_water");
       focusImage = dataResource.getImage("focus1");

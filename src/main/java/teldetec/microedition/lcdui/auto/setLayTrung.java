@@ -25,7 +25,7 @@ public class setLayTrung extends Form implements CommandListener {
             MF.add( new LayTrung(Sp.Int(timeField.getString()), Sp.Int(repeatField.getString()), Sp.Int(amountField.getString())) );
         }
         if (c == backCommand || c == saveCommand) {
-            midlet.d.setCurrent( new Menu());
+            midlet.display.setCurrent( new Menu());
         }
     }
 

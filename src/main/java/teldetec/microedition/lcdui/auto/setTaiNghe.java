@@ -25,7 +25,7 @@ public class setTaiNghe extends Form implements CommandListener {
             MF.add( new TaiNghe(Sp.Int(timeField.getString()), Sp.Int(repeatField.getString()), Sp.Int(amountField.getString())) );
         }
         if (c == backCommand || c == saveCommand) {
-            midlet.d.setCurrent( new Menu());
+            midlet.display.setCurrent( new Menu());
         }
     }
 
