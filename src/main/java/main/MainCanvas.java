@@ -261,7 +261,7 @@ implements Runnable, CommandListener {
                 if (input.textBox.getText().equals("")) {
                     input.visible = false;
                 }
-            } else {
+            } else if (gameState != null) {
                 gameState.keyPressed(n);
             }
         }
