@@ -1,5 +1,7 @@
 package main;
 
+import javax.microedition.lcdui.Displayable;
+
 import org.microemu.app.Headless;
 
 import teldetec.microedition.lcdui.midlet;
@@ -15,6 +17,20 @@ public class Emulator {
 		for (int i = 0; i < 100 && (midlet.display == null || midlet.display.getCurrent() == null); i++) {
 			Thread.sleep(50);
 		}
+	}
+
+	// the screen shown, once the emulator's events queued before this call have run
+	public static Displayable current() throws InterruptedException {
+		final boolean[] done = new boolean[1];
+		midlet.display.callSerially(new Runnable() {
+			public void run() {
+				done[0] = true;
+			}
+		});
+		for (int i = 0; i < 100 && !done[0]; i++) {
+			Thread.sleep(20);
+		}
+		return midlet.display.getCurrent();
 	}
 
 	// ends the game loop, so that a test alone drives the canvas's flags

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import teldetec.microedition.lcdui.midlet;
-
 import org.junit.Test;
 
 import unnamed.LogoScreen;
@@ -15,7 +13,7 @@ public class GameStartTest {
 	@Test
 	public void startsOnTheLogoScreen() throws Exception {
 		Emulator.start();
-		assertSame(MainCanvas.instance, midlet.display.getCurrent());
+		assertSame(MainCanvas.instance, Emulator.current());
 		assertTrue(MainCanvas.gameState instanceof LogoScreen);
 		assertNotNull(LogoScreen.instance.logo);
 		int frame = MainCanvas.frameCounter;
