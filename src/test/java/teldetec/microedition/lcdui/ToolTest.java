@@ -84,12 +84,12 @@ public class ToolTest {
 		assertSame(MainCanvas.instance, Emulator.current());
 	}
 
-	// types the values into the form's fields in order, then chooses the command
-	static void fill(Form form, String[] values, Command c) {
+	// types the values into the form's fields in order, then chooses its command of that name
+	static void fill(Form form, String[] values, String command) throws Exception {
 		for (int i = 0; i < values.length; i++) {
 			((TextField) form.get(i)).setString(values[i]);
 		}
-		((CommandListener) form).commandAction(c, form);
+		((CommandListener) form).commandAction((Command) form.getClass().getField(command).get(form), form);
 	}
 
 	static void check(String name, int time, int run, int amount) {
@@ -103,38 +103,23 @@ public class ToolTest {
 	@Test
 	public void formsSaveTheirTasks() throws Exception {
 		String[] three = { "30", "-1", "4" };
-		setThuHoach thuHoach = new setThuHoach();
-		fill(thuHoach, three, thuHoach.saveCommand);
-		check("ThuHoach", 30, -1, 4);
-		setMayBanHang mayBanHang = new setMayBanHang();
-		fill(mayBanHang, three, mayBanHang.saveCommand);
-		check("MayBanHang", 30, -1, 4);
-		setLayTrung layTrung = new setLayTrung();
-		fill(layTrung, three, layTrung.saveCommand);
-		check("LayTrung", 30, -1, 4);
-		setTaiNghe taiNghe = new setTaiNghe();
-		fill(taiNghe, three, taiNghe.saveCommand);
-		check("TaiNghe", 30, -1, 4);
-		setLaySua laySua = new setLaySua();
-		fill(laySua, three, laySua.saveCommand);
-		check("LaySua", 30, -1, 4);
-		setChaiLong chaiLong = new setChaiLong();
-		fill(chaiLong, three, chaiLong.saveCommand);
-		check("ChaiLong", 30, -1, 4);
-		setGieoHat gieoHat = new setGieoHat();
-		fill(gieoHat, new String[] { "20", "2", "6", "3" }, gieoHat.saveCommand);
+		Form[] forms = { new setThuHoach(), new setMayBanHang(), new setLayTrung(), new setTaiNghe(), new setLaySua(), new setChaiLong() };
+		String[] names = { "ThuHoach", "MayBanHang", "LayTrung", "TaiNghe", "LaySua", "ChaiLong" };
+		for (int i = 0; i < forms.length; i++) {
+			fill(forms[i], three, "saveCommand");
+			check(names[i], 30, -1, 4);
+		}
+		fill(new setGieoHat(), new String[] { "20", "2", "6", "3" }, "saveCommand");
 		check("GieoHat", 20, 2, 6);
 		assertEquals(3, MF.get(MF.size() - 1).value);
-		setXaySat xaySat = new setXaySat();
-		fill(xaySat, new String[] { "60", "5", "300", "1", "2", "3,4,12" }, xaySat.saveCommand);
+		fill(new setXaySat(), new String[] { "60", "5", "300", "1", "2", "3,4,12" }, "saveCommand");
 		check("XaySat", 60, 5, 300);
 		XaySat task = (XaySat) MF.get(MF.size() - 1);
 		assertEquals(1, task.value);
 		assertEquals(2, task.extra);
 		assertArrayEquals(new int[] { 3, 4, 12 }, task.values);
 		assertEquals("Menu", Emulator.current().getClass().getSimpleName());
-		setThuHoach back = new setThuHoach();
-		fill(back, three, back.backCommand);
+		fill(new setThuHoach(), three, "backCommand");
 		assertEquals(8, MF.size());
 	}
 
