@@ -246,7 +246,7 @@ implements Runnable, CommandListener {
         }
         n = keyCode;
         // Dispatch goes to the popup first; while a cutscene is active and no popup is shown,
-        // nobody receives the key.
+        // or before the game has a screen (during the login), nobody receives the key.
         if (currentScreen != null) {
             currentScreen.keyPressed(n);
         } else if (!cutscene.active) {
