@@ -55,7 +55,7 @@ public class Farm {
 			Ops.Joker().writer().writeShort(ID);
 			Ops.Joker().writer().writeByte(index);
 			for (int i = 0; i < t.length; i++) {
-				Ops.Joker().writer().writeByte(i);
+				Ops.Joker().writer().writeByte(t[i]);
 			}
 			Ops.send();
 		} catch (IOException e) {

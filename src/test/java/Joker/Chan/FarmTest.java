@@ -40,11 +40,11 @@ public class FarmTest {
 		farm.GieoHat(2, 9);
 		expect(in, -4, new byte[] { 2, 2, 9 });
 		Farm.XaySat = true;
-		farm.XaySat(7, 1, new int[] { 0, 1 });
+		farm.XaySat(7, 1, new int[] { 3, 5 });
 		expect(in, -26, new byte[] { 5 });
-		expect(in, -26, new byte[] { 8, 0, 7, 1, 0, 1 });
-		farm.XaySat(7, 1, new int[] { 0 });
-		expect(in, -26, new byte[] { 8, 0, 7, 1, 0 });
+		expect(in, -26, new byte[] { 8, 0, 7, 1, 3, 5 });
+		farm.XaySat(7, 1, new int[] { 6 });
+		expect(in, -26, new byte[] { 8, 0, 7, 1, 6 });
 		farm.LayVatPhamMayBanHang(0, 2);
 		expect(in, -26, new byte[] { 10 });
 		expect(in, -26, new byte[] { 11, 0 });
