@@ -399,6 +399,7 @@ implements Runnable, CommandListener {
                 }
                 case 8: {
                     keyHeld[KEY_FIRE] = false;
+                    keyReleased[KEY_FIRE] = true;
                     return;
                 }
             }

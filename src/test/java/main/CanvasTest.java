@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+
 import javax.microedition.lcdui.Graphics;
 
 import org.junit.Before;
@@ -90,7 +92,7 @@ public class CanvasTest {
 	}
 
 	@Test
-	public void keyRules() {
+	public void keyRules() throws Exception {
 		MainCanvas.clearKeys();
 		canvas.keyPressed(-1);
 		assertTrue(MainCanvas.keyDown[MainCanvas.KEY_UP] && MainCanvas.keyHeld[MainCanvas.KEY_UP]);
@@ -108,6 +110,14 @@ public class CanvasTest {
 		MainCanvas.clearKeys();
 		assertFalse(MainCanvas.keyDown[5]);
 		assertTrue("clearKeys leaves keyReleased", MainCanvas.keyReleased[5]);
+		// where FIRE sends -20, game actions are decoded first: fire is released there too
+		Field softKeys = MainCanvas.class.getDeclaredField("hasSoftKeys");
+		softKeys.setAccessible(true);
+		softKeys.setBoolean(null, true);
+		MainCanvas.keyReleased[MainCanvas.KEY_FIRE] = false;
+		canvas.KeyReleased(-5);
+		softKeys.setBoolean(null, false);
+		assertTrue(MainCanvas.keyReleased[MainCanvas.KEY_FIRE]);
 
 		// dispatch: the popup first, then the text input, then the game screen
 		MainCanvas.gameState = new GameScreen() {

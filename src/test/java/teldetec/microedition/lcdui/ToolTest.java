@@ -118,9 +118,14 @@ public class ToolTest {
 		assertEquals(1, task.value);
 		assertEquals(2, task.extra);
 		assertArrayEquals(new int[] { 3, 4, 12 }, task.values);
+		// fields left as they start: a blank number is 0, a blank list of slots holds none
+		fill(new setLayTrung(), new String[0], "saveCommand");
+		check("LayTrung", 0, -1, 0);
+		fill(new setXaySat(), new String[0], "saveCommand");
+		assertEquals(0, MF.get(MF.size() - 1).values.length);
 		assertEquals("Menu", Emulator.current().getClass().getSimpleName());
 		fill(new setThuHoach(), three, "backCommand");
-		assertEquals(8, MF.size());
+		assertEquals(10, MF.size());
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class Auto extends TimerTask{
 					if (obj.run>0) obj.run--;
 					obj.oldTime = now;
 					obj.run();
-					if (obj.run==0) MF.remove(i);
+					if (obj.run==0) MF.remove(i--);
 				}
 			}
 		}

@@ -11,7 +11,7 @@ public class Sp {
 			data = data+separator;
 		index = data.indexOf(separator, 0);
 		while (index != -1) {
-			vv.addElement(data.substring(0, index));
+			if (index > 0) vv.addElement(data.substring(0, index));
 			data = data.substring(index + separator.length());
 
 			index = data.indexOf(separator, 0);
@@ -29,6 +29,6 @@ public class Sp {
 		return System.currentTimeMillis() / 1000;	
 	}
 	public static int Int(String data) {
-		return Integer.parseInt(data);
+		return data.length() == 0 ? 0 : Integer.parseInt(data);
 	}
 }
