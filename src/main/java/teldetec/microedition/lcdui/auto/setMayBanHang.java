@@ -13,8 +13,8 @@ import teldetec.microedition.lcdui.midlet;
  */
 public class setMayBanHang extends Form implements CommandListener {
 
-    public Command saveCommand = new Command("Save", 4, 0);
-    public Command backCommand = new Command("Back", 7, 0);
+    public Command saveCommand = new Command("Save", Command.OK, 0);
+    public Command backCommand = new Command("Back", Command.EXIT, 0);
     public TextField timeField;
     public TextField repeatField;
     public TextField amountField;
@@ -34,11 +34,10 @@ public class setMayBanHang extends Form implements CommandListener {
         addCommand(saveCommand);
         addCommand(backCommand);
         setCommandListener(this);
-        // Constraint 2 is TextField.NUMERIC and each field holds up to 50 characters; repeat count
-        // starts at "-1".
-        timeField = new TextField("ThoiGian", null, 50, 2);
-        repeatField = new TextField("SoLanThucHien", "-1", 50, 2);
-        amountField = new TextField("SoOCanLay", null, 50, 2);
+        // Each field holds up to 50 characters; repeat count starts at "-1".
+        timeField = new TextField("ThoiGian", null, 50, TextField.NUMERIC);
+        repeatField = new TextField("SoLanThucHien", "-1", 50, TextField.NUMERIC);
+        amountField = new TextField("SoOCanLay", null, 50, TextField.NUMERIC);
 		
         append(timeField);
         append(repeatField);
