@@ -14,39 +14,35 @@ extends midlet {
 	public static String serverHost = "203.0.113.9";
 	public static int serverPort = 9001;
 	public static int providerId = 0;
-	public static byte playerMode = (byte)4;
+	public static byte playerMode = 4;
 	public static String refCode = null;
 	public static String version = "1.0.0";
 
 	public GameMidlet() {
-		GameMidlet self;
-		self = this;
 		// PROVIDER_ID must be present and numeric, or parseInt throws and the MIDlet fails to
 		// start.
-		providerId = Integer.parseInt(self.getAppProperty("PROVIDER_ID"));
-		version = self.getAppProperty("MIDlet-Version");
+		providerId = Integer.parseInt(getAppProperty("PROVIDER_ID"));
+		version = getAppProperty("MIDlet-Version");
 		// A missing refcode becomes an empty string, so refCode is never null after this.
-		String string = self.getAppProperty("refcode");
-		String string2 = string;
-		if (string == null) {
-			string2 = "";
+		String refcode = getAppProperty("refcode");
+		if (refcode == null) {
+			refcode = "";
 		}
-		refCode = string2.trim();
-		String string3 = self.getAppProperty("fileId");
+		refCode = refcode.trim();
 		// the value is only checked to be a number
-		Integer.parseInt(string3);
+		Integer.parseInt(getAppProperty("fileId"));
 		// the JAD's serverHost and serverPort, when given, point the client at another server
-		if (self.getAppProperty("serverHost") != null) {
-			serverHost = self.getAppProperty("serverHost");
-			serverPort = Integer.parseInt(self.getAppProperty("serverPort"));
+		if (getAppProperty("serverHost") != null) {
+			serverHost = getAppProperty("serverHost");
+			serverPort = Integer.parseInt(getAppProperty("serverPort"));
 		}
 		instance2 = this;
 		// The game loop thread starts here, before startApp puts the canvas on screen.
 		this.gameCanvas = new MainCanvas();
-		this.gameCanvas.start2();
+		this.gameCanvas.start();
 	}
 
-	protected void destroyApp(boolean bl) {
+	protected void destroyApp(boolean unconditional) {
 	}
 
 	protected void pauseApp() {

@@ -73,9 +73,9 @@ implements Runnable, CommandListener {
     public MainCanvas() {
         setFullScreenMode(true);
         hasPointer = hasPointerEvents();
-        // Only when game action FIRE (8) maps to -20 are game actions decoded first and codes
+        // Only when game action FIRE maps to -20 are game actions decoded first and codes
         // -21/-22 folded into -6/-7.
-        hasSoftKeys = getKeyCode(8) == -20;
+        hasSoftKeys = getKeyCode(FIRE) == -20;
         // Layout values are derived from the screen size, e.g. width 240 gives halfWidth 120 and
         // boxX = 120 - boxWidth / 2.
         ScreenLayout.width = getWidth();
@@ -99,11 +99,10 @@ implements Runnable, CommandListener {
         SettingsManager.getInstance().apply(SavedSettings.load());
 
         // with a saved account and password the logo is skipped and the login starts
-        String string = GameUtil.loadRecord("nlcg_onac");
-        String string2 = GameUtil.loadRecord("nlcg_onpass");
+        String account = GameUtil.loadRecord("nlcg_onac");
+        String password = GameUtil.loadRecord("nlcg_onpass");
         // An empty string counts as missing, so both records must be non-empty to skip the logo.
-        boolean bl = (string == null || string.equals("") || string2 == null || string2.equals("")) ? false : true;
-        if (bl) {
+        if (!(account == null || account.equals("") || password == null || password.equals(""))) {
             GameController.getInstance().prepareLogin();
             GameController.getInstance().login();
         } else {
@@ -115,7 +114,7 @@ implements Runnable, CommandListener {
         }
     }
 
-	public final void start2() {
+	public final void start() {
 		new Thread(this).start();
 	}
 
@@ -132,8 +131,8 @@ implements Runnable, CommandListener {
             long startTime = System.currentTimeMillis();
             try {
                 if (gameState != null) {
-                    TextInputManager inputManager;
-                    if ((inputManager = TextInputManager.getInstance()).visible) {
+                    TextInputManager inputManager = TextInputManager.getInstance();
+                    if (inputManager.visible) {
                         inputManager.textBox.update();
                     }
                     // Only one layer updates per frame, in priority popup, cutscene, effect layer,
@@ -179,11 +178,9 @@ implements Runnable, CommandListener {
         graphics.setClip(0, 0, 3000, 3000);
         if (gameState != null) {
             gameState.paint(graphics);
-            TextInputManager manager = TextInputManager.getInstance();
-            Graphics g = graphics;
-            TextInputManager input = manager;
-            if (manager.visible) {
-                input.textBox.paint(g);
+            TextInputManager input = TextInputManager.getInstance();
+            if (input.visible) {
+                input.textBox.paint(graphics);
             }
         }
         // Translation and clip are reset so the effect layer and popups draw in screen coordinates
@@ -202,71 +199,66 @@ implements Runnable, CommandListener {
      * Sets keyDown and keyHeld for the key and passes the key to the top popup, the text input or
      * the game state.
      */
-    protected final void KeyPressed(int n) {
-        int keyCode = n;
+    protected final void KeyPressed(int keyCode) {
         // Codes 65 to 122 span ASCII 'A' to 'z'; any of them sets the letter slot 19.
-        if (n >= 65 && n <= 122) {
+        if (keyCode >= 65 && keyCode <= 122) {
             keyDown[19] = true;
         }
         if (hasSoftKeys) {
-            // Game actions 1, 6, 2, 5, 8 are up, down, left, right and fire; these return before
-            // dispatch, so no screen receives the key.
-            switch (getGameAction(n)) {
-                case 1: {
+            // Game actions return before dispatch, so no screen receives the key.
+            switch (getGameAction(keyCode)) {
+                case UP: {
                     keyDown[KEY_UP] = true;
                     keyHeld[KEY_UP] = true;
                     return;
                 }
-                case 6: {
+                case DOWN: {
                     keyDown[KEY_DOWN] = true;
                     keyHeld[KEY_DOWN] = true;
                     return;
                 }
-                case 2: {
+                case LEFT: {
                     keyDown[KEY_LEFT] = true;
                     keyHeld[KEY_LEFT] = true;
                     return;
                 }
-                case 5: {
+                case RIGHT: {
                     keyDown[KEY_RIGHT] = true;
                     keyHeld[KEY_RIGHT] = true;
                     return;
                 }
-                case 8: {
+                case FIRE: {
                     keyDown[KEY_FIRE] = true;
                     keyHeld[KEY_FIRE] = true;
                     return;
                 }
             }
-            if (n == -21) {
+            if (keyCode == -21) {
                 keyCode = -6;
-            } else if (n == -22) {
+            } else if (keyCode == -22) {
                 keyCode = -7;
             }
         }
-        n = keyCode;
         // Dispatch goes to the popup first; while a cutscene is active and no popup is shown,
         // or before the game has a screen (during the login), nobody receives the key.
         if (currentScreen != null) {
-            currentScreen.keyPressed(n);
+            currentScreen.keyPressed(keyCode);
         } else if (!cutscene.active) {
             if (TextInputManager.getInstance().visible) {
-                TextInputManager manager = TextInputManager.getInstance();
-                int key = n;
-                TextInputManager input = manager;
-                if (manager.visible) {
-                    input.textBox.keyPressed(key);
+                TextInputManager input = TextInputManager.getInstance();
+                if (input.visible) {
+                    input.textBox.keyPressed(keyCode);
                 }
                 // The text input hides itself once its text becomes empty.
                 if (input.textBox.getText().equals("")) {
                     input.visible = false;
                 }
             } else if (gameState != null) {
-                gameState.keyPressed(n);
+                gameState.keyPressed(keyCode);
             }
         }
-        // Flags are set after dispatch; 48 to 57 are '0' to '9', 35 is '#', 42 is '*'.
-        switch (n) {
+        // Flags are set after dispatch.
+        switch (keyCode) {
             case -1:
             case -38: {
                 keyHeld[KEY_UP] = true;
@@ -307,62 +299,62 @@ implements Runnable, CommandListener {
                 keyDown[KEY_SOFT_RIGHT] = true;
                 return;
             }
-            case 35: {
+            case Canvas.KEY_POUND: {
                 keyHeld[KEY_POUND] = true;
                 keyDown[KEY_POUND] = true;
                 return;
             }
-            case 42: {
+            case Canvas.KEY_STAR: {
                 keyHeld[KEY_STAR] = true;
                 keyDown[KEY_STAR] = true;
                 return;
             }
-            case 48: {
+            case KEY_NUM0: {
                 keyHeld[0] = true;
                 keyDown[0] = true;
                 return;
             }
-            case 49: {
+            case KEY_NUM1: {
                 keyHeld[1] = true;
                 keyDown[1] = true;
                 return;
             }
-            case 50: {
+            case KEY_NUM2: {
                 keyHeld[2] = true;
                 keyDown[2] = true;
                 return;
             }
-            case 51: {
+            case KEY_NUM3: {
                 keyHeld[3] = true;
                 keyDown[3] = true;
                 return;
             }
-            case 52: {
+            case KEY_NUM4: {
                 keyHeld[4] = true;
                 keyDown[4] = true;
                 return;
             }
-            case 53: {
+            case KEY_NUM5: {
                 keyHeld[5] = true;
                 keyDown[5] = true;
                 return;
             }
-            case 54: {
+            case KEY_NUM6: {
                 keyHeld[6] = true;
                 keyDown[6] = true;
                 return;
             }
-            case 55: {
+            case KEY_NUM7: {
                 keyHeld[7] = true;
                 keyDown[7] = true;
                 return;
             }
-            case 56: {
+            case KEY_NUM8: {
                 keyHeld[8] = true;
                 keyDown[8] = true;
                 return;
             }
-            case 57: {
+            case KEY_NUM9: {
                 keyHeld[9] = true;
                 keyDown[9] = true;
                 return;
@@ -377,40 +369,38 @@ implements Runnable, CommandListener {
      * Clears keyHeld; keyReleased is set for fire, soft keys, '#', '*' and digits but never for
      * arrows.
      */
-    protected final void KeyReleased(int n) {
-        int keyCode = n;
+    protected final void KeyReleased(int keyCode) {
         if (hasSoftKeys) {
-            switch (getGameAction(n)) {
-                case 1: {
+            switch (getGameAction(keyCode)) {
+                case UP: {
                     keyHeld[KEY_UP] = false;
                     return;
                 }
-                case 6: {
+                case DOWN: {
                     keyHeld[KEY_DOWN] = false;
                     return;
                 }
-                case 2: {
+                case LEFT: {
                     keyHeld[KEY_LEFT] = false;
                     return;
                 }
-                case 5: {
+                case RIGHT: {
                     keyHeld[KEY_RIGHT] = false;
                     return;
                 }
-                case 8: {
+                case FIRE: {
                     keyHeld[KEY_FIRE] = false;
                     keyReleased[KEY_FIRE] = true;
                     return;
                 }
             }
-            if (n == -21) {
+            if (keyCode == -21) {
                 keyCode = -6;
-            } else if (n == -22) {
+            } else if (keyCode == -22) {
                 keyCode = -7;
             }
         }
-        n = keyCode;
-        switch (n) {
+        switch (keyCode) {
             case -1:
             case -38: {
                 keyHeld[KEY_UP] = false;
@@ -447,62 +437,62 @@ implements Runnable, CommandListener {
                 keyReleased[KEY_SOFT_RIGHT] = true;
                 return;
             }
-            case 35: {
+            case Canvas.KEY_POUND: {
                 keyHeld[KEY_POUND] = false;
                 keyReleased[KEY_POUND] = true;
                 return;
             }
-            case 42: {
+            case Canvas.KEY_STAR: {
                 keyHeld[KEY_STAR] = false;
                 keyReleased[KEY_STAR] = true;
                 return;
             }
-            case 48: {
+            case KEY_NUM0: {
                 keyHeld[0] = false;
                 keyReleased[0] = true;
                 return;
             }
-            case 49: {
+            case KEY_NUM1: {
                 keyHeld[1] = false;
                 keyReleased[1] = true;
                 return;
             }
-            case 50: {
+            case KEY_NUM2: {
                 keyHeld[2] = false;
                 keyReleased[2] = true;
                 return;
             }
-            case 51: {
+            case KEY_NUM3: {
                 keyHeld[3] = false;
                 keyReleased[3] = true;
                 return;
             }
-            case 52: {
+            case KEY_NUM4: {
                 keyHeld[4] = false;
                 keyReleased[4] = true;
                 return;
             }
-            case 53: {
+            case KEY_NUM5: {
                 keyHeld[5] = false;
                 keyReleased[5] = true;
                 return;
             }
-            case 54: {
+            case KEY_NUM6: {
                 keyHeld[6] = false;
                 keyReleased[6] = true;
                 return;
             }
-            case 55: {
+            case KEY_NUM7: {
                 keyHeld[7] = false;
                 keyReleased[7] = true;
                 return;
             }
-            case 56: {
+            case KEY_NUM8: {
                 keyHeld[8] = false;
                 keyReleased[8] = true;
                 return;
             }
-            case 57: {
+            case KEY_NUM9: {
                 keyHeld[9] = false;
                 keyReleased[9] = true;
                 return;
@@ -510,18 +500,18 @@ implements Runnable, CommandListener {
         }
     }
 
-    protected final void pointerDragged(int n, int n2) {
+    protected final void pointerDragged(int x, int y) {
         Scroller.onDrag();
-        pointerX = n;
-        pointerY = n2;
+        pointerX = x;
+        pointerY = y;
     }
 
-    protected final void pointerPressed(int n, int n2) {
+    protected final void pointerPressed(int x, int y) {
         pointerDown = true;
-        pressX = n;
-        pressY = n2;
-        pointerX = n;
-        pointerY = n2;
+        pressX = x;
+        pressY = y;
+        pointerX = x;
+        pointerY = y;
     }
     /**
      * A release clears every held key and every keyDown flag, not just the touched control.
