@@ -300,15 +300,12 @@ public final class GameResources {
    }
 
    static {
-      String[] currencies = new String[] { "Dina", "Gold" };
-      currencyNames = currencies;
-      String[] stoneActions = new String[] { "Bỏ đá linh hồn gió", "ép đá linh hồn gió" };
-      spiritStoneActions = stoneActions;
+      currencyNames = new String[] { "Dina", "Gold" };
+      spiritStoneActions = new String[] { "Bỏ đá linh hồn gió", "ép đá linh hồn gió" };
       // The two entries are a prefix and a suffix meant to surround a day count. The spaces at the
       // join belong to the strings themselves. noSeedMessage (around a season name) and
       // saleExpiryLabels follow the same pattern.
-      String[] productLabels = new String[] { "Lấy sản phẩm mỗi ", " ngày" };
-      dailyProductLabels = productLabels;
+      dailyProductLabels = new String[] { "Lấy sản phẩm mỗi ", " ngày" };
       forgotPasswordText = "Quên mật khẩu";
       brandName = "GreenValley";
       registerText = "Đăng ký";
@@ -338,14 +335,12 @@ public final class GameResources {
       noFishMessage =
             "Bạn không thể thả cá vì không có cá trong túi đồ. Hãy đi câu cá tại Rừng Gió Hú";
       String[] plantingSeasonLabels = new String[] { "Mùa gieo trồng: ", "Mùa ra trái: " };
-      String[] processNames = new String[] { "Lên men", "Xay xát", "Sản xuất" };
-      processingNames = processNames;
+      processingNames = new String[] { "Lên men", "Xay xát", "Sản xuất" };
       rewardLabel = "Phần thưởng: ";
       helperLabel = "Làm giúp: ";
       grindText = "Xay";
       questText = "Nhiệm vụ";
-      String[] regions = new String[] { "Khu vực", "Thế giới" };
-      regionNames = regions;
+      regionNames = new String[] { "Khu vực", "Thế giới" };
       brandTitle = "GreenValley";
       brandLoveMessage = "I Love GreenValley :))";
       deleteFriendConfirm = "Bạn có chắc muốn xóa người này ra khỏi danh sách bạn bè hay không?";
@@ -389,8 +384,9 @@ public final class GameResources {
       };
       // Groups are addressed by index, and initResources overwrites lines in groups 1, 12 and 15
       // by position. Groups 8 and 13 are empty arrays that only hold their slots. Removing them
-      // would shift every later group.
-      String[][] dialogs = new String[][] {
+      // would shift every later group. The field is final but its inner arrays are not. This is
+      // what lets initResources swap single lines in place.
+      tutorialDialogs = new String[][] {
             {
                   "Chào bạn, tôi là Trưởng làng của ngôi làng Gió này. Tôi sẽ giúp bạn làm quen với nông trại của mình",
                   "Bây giờ tôi sẽ hướng dẫn bạn cách nhặt đồ vật như thế nào nhé.",
@@ -468,9 +464,6 @@ public final class GameResources {
                   "Nơi này để gắn các đá linh hồn gió, chúng sẽ giúp nâng cấp cối xay gió. Mỗi loại đá sẽ có một chức năng riêng. Cố gắng mà tìm hiểu nhé"
             }
       };
-      // The field is final but its inner arrays are not. This is what lets initResources swap
-      // single lines in place.
-      tutorialDialogs = dialogs;
       woodBlockLabel = "Khối gỗ";
       upgradeItemLabel = "Nâng cấp đồ";
       keepMaterialLabel = "Giữ lại nguyện liệu khi nâng cấp thất bại: ";
