@@ -4,12 +4,10 @@ import java.util.Vector;
 
 public class Sp {
 	public static int[] s2I(String data, String separator) {
-		Vector vv;
-		vv = new Vector();
-		int index;
+		Vector vv = new Vector();
 		if (!data.endsWith(separator)) 
 			data = data+separator;
-		index = data.indexOf(separator, 0);
+		int index = data.indexOf(separator, 0);
 		while (index != -1) {
 			if (index > 0) vv.addElement(data.substring(0, index));
 			data = data.substring(index + separator.length());
