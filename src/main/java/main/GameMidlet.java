@@ -24,11 +24,11 @@ extends midlet {
 		providerId = Integer.parseInt(getAppProperty("PROVIDER_ID"));
 		version = getAppProperty("MIDlet-Version");
 		// A missing refcode becomes an empty string, so refCode is never null after this.
-		String refcode = getAppProperty("refcode");
-		if (refcode == null) {
-			refcode = "";
+		String code = getAppProperty("refcode");
+		if (code == null) {
+			code = "";
 		}
-		refCode = refcode.trim();
+		refCode = code.trim();
 		// the value is only checked to be a number
 		Integer.parseInt(getAppProperty("fileId"));
 		// the JAD's serverHost and serverPort, when given, point the client at another server
